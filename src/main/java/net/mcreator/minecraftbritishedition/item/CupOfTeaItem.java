@@ -1,7 +1,5 @@
 package net.mcreator.minecraftbritishedition.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.minecraftbritishedition.MinecraftBritishEditionModElements;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -29,7 +27,7 @@ public class CupOfTeaItem extends MinecraftBritishEditionModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
